@@ -1,0 +1,11 @@
+package net.mcreator.xenoscataclysm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagusShardItem extends Item {
+	public MagusShardItem() {
+		// Plain crafting material that stacks to 64 and has common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
