@@ -1,0 +1,39 @@
+package net.mcreator.xenoscataclysm.entity;
+
+import net.mcreator.xenoscataclysm.init.XenosCataclysmModEntities;
+import net.mcreator.xenoscataclysm.procedures.AchorGolemgoingBBRRRProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AchorGolemEntity extends Monster {
+	public AchorGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(XenosCataclysmModEntities.ACHOR_GOLEM.get(), world);
+	}
+
+	public AchorGolemEntity(EntityType<AchorGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs the golem's attacks and its speed boost on every tick, from its own position.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AchorGolemgoingBBRRRProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(XenosCataclysmModEntities.ACHOR_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 12);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Component: not the game. No language is
+// loaded, so a translatable component reads as its key, as in the game for a missing translation.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
