@@ -74,12 +74,12 @@ public final class Host {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getDeclaredConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscriber.bus().bus().get().register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.MOB_EFFECTS.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
@@ -109,11 +109,8 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = load();
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("entity types", ForgeRegistries.ENTITY_TYPES);
-		print("mob effects", ForgeRegistries.MOB_EFFECTS);
-		print("creative tabs", ForgeRegistry.of(Registries.f_279569_));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistry.of(Registries.f_279569_)))
+			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " [" + type.getCategory() + (type.fireImmune() ? ", fire-immune" : "") + "] spawn placement "
 					+ SpawnPlacements.getPlacementType(type) + ", renderer " + host.renderers.get(type).getClass().getSimpleName());
@@ -124,9 +121,5 @@ public final class Host {
 		}
 		System.out.println("model layers: " + host.layers.keySet());
 		System.out.println("opened a ServerLevel, client side: " + host.level.m_5776_());
-	}
-
-	private static void print(String what, IForgeRegistry<?> registry) {
-		System.out.println(what + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 }

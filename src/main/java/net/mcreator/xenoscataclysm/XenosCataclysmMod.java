@@ -18,8 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("xenos_cataclysm")
 public class XenosCataclysmMod {
 	/**
-	 * Work waiting for the server, each with the ticks it has left. Only the server thread touches
-	 * it, from queueServerWork and the tick handler.
+	 * Work waiting for the server thread, each with the ticks it has left.
 	 */
 	private static final List<QueuedWork> WORK_QUEUE = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: calls @SubscribeEvent methods by their parameter type; not Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -22,29 +21,26 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			method.setAccessible(true);
-			listeners.add(new Listener(method.getParameterTypes()[0], method, isClass ? null : target));
+			listeners.add(new Listener(method, isClass ? null : target));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners)
-			if (listener.eventType().isInstance(event))
-				listener.invoke(event);
-		return false;
-	}
-
-	private record Listener(Class<?> eventType, Method method, Object target) {
-		void invoke(Event event) {
+		for (Listener listener : listeners) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
+				continue;
 			try {
-				method.invoke(target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException runtime)
-					throw runtime;
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+				listener.method().invoke(listener.target(), event);
+			} catch (ReflectiveOperationException e) {
+				if (e.getCause() instanceof RuntimeException cause)
+					throw cause;
 				throw new IllegalStateException(e);
 			}
 		}
+		return false;
+	}
+
+	private record Listener(Method method, Object target) {
 	}
 }

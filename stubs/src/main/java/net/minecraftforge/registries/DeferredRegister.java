@@ -31,8 +31,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, sup);
 		return new RegistryObject<>(id, registryKey);
 	}
 

@@ -30,13 +30,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Component: not the game. No language is
-// loaded, so a translatable component reads as its key, as in the game for a missing translation.
+// Stand-in for Minecraft's Component: not the game. With no language loaded, a translation reads as its key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,26 +1,12 @@
-// Stand-in for Minecraft's FoodProperties: keeps the nutrition; not the game.
+// Stand-in for Minecraft's FoodProperties: not the game (nothing is eaten, so no value is kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
-		/** Saturation counts only once eaten, which the stand-in has no player for. */
 		public Builder m_38758_(float saturationModifier) {
 			return this;
 		}
@@ -30,7 +16,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return new FoodProperties();
 		}
 	}
 }

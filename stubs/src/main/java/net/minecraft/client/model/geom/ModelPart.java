@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked tree of named parts and their boxes; not the game (nothing is drawn).
+// Stand-in for Minecraft's ModelPart: a baked tree of named parts; not the game (nothing is drawn).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,11 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
 	}
 

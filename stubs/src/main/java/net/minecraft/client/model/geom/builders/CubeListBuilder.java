@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: keeps the boxes; not the game.
+// Stand-in for Minecraft's CubeListBuilder: not the game (boxes matter only for drawing).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> boxes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 }
