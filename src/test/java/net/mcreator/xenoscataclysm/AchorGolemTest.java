@@ -72,10 +72,16 @@ class AchorGolemTest {
 	@Test
 	void golemOnTheClientSideGetsNoEffectAndNullEntityDoesNothing() {
 		LivingEntity golem = XenosCataclysmModEntities.ACHOR_GOLEM.get().m_20615_(new ClientLevel());
-		for (int t = 0; t < 200; t++)
-			golem.m_8119_();
-		assertFalse(golem.m_21023_(MobEffects.f_19596_));
+		// In a single-player game the client ticks its golem on its own thread while the server ticks.
+		Thread client = new Thread(() -> {
+			for (int t = 0; t < 100000; t++)
+				golem.m_8119_();
+		});
+		client.start();
 		ServerLevel level = new ServerLevel();
+		while (client.isAlive())
+			host.tick(level);
+		assertFalse(golem.m_21023_(MobEffects.f_19596_));
 		for (int t = 0; t < 200; t++)
 			AchorGolemgoingBBRRRProcedure.execute(level, 0, 0, 0, null);
 		assertTrue(level.getAllEntities().isEmpty());

@@ -176,8 +176,8 @@ public class AchorGolemgoingBBRRRProcedure {
 		// 80 ticks after the roll. Each burst spawns four arrows, 16 in total, each with damage 3
 		// and knockback 0. The lambdas capture the call-time x, y, z and world, so every burst
 		// spawns at the original spot even if the entity has moved. A later successful roll starts
-		// a separate chain that overlaps this one.
-		if (Math.random() < 0.03) {
+		// a separate chain that overlaps this one. A client-side level queues nothing.
+		if (Math.random() < 0.03 && world instanceof ServerLevel) {
 			// Four arrow bursts, one every 20 ticks
 			XenosCataclysmMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel projectileLevel) {
