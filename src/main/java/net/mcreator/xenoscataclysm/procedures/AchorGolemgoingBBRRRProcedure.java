@@ -61,7 +61,7 @@ public class AchorGolemgoingBBRRRProcedure {
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				// The first and third arguments are drawn separately from the offsets above, so
 				// the aim does not depend on where the arrow appears.
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -75,7 +75,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -89,7 +89,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -103,7 +103,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -120,7 +120,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -134,7 +134,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -148,7 +148,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -162,7 +162,7 @@ public class AchorGolemgoingBBRRRProcedure {
 					}
 				}.getArrow(projectileLevel, 7, 0);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 0);
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
